@@ -25,7 +25,7 @@ public abstract class PlayerEntityMixin {
     /**
      * Runs on every return of getName, after the name text has been built.
      */
-    @Inject(method = "getName", at = @At(value = "RETURN"))
+    @Inject(method = "method_5477", at = @At(value = "RETURN"))
     private void modifyDirectName(CallbackInfoReturnable<class_2561> cir) {
         UUID uuid = this.method_7334().getId();
         // DATA keys are UUIDs with the dashes removed, so 32 hex characters.

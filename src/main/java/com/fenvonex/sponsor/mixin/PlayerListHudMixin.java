@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_355.class)
 public class PlayerListHudMixin {
-    @Inject(method = "getPlayerName", at = @At(value = "RETURN"))
+    @Inject(method = "method_1918", at = @At(value = "RETURN"))
     private void modifyName(class_640 entry, CallbackInfoReturnable<class_2561> cir) {
         // Same lookup as in PlayerEntityMixin: the dashes are stripped to match the DATA keys.
         UUID uuid = entry.method_2966().getId();

@@ -1,0 +1,7 @@
+package com.fenvonex.sponsor;
+
+public final class SponsorCore {
+    public static void init() {
+        SponsorManager.load();
+    }
+}
